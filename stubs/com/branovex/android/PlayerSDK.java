@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's plug-in registry.
+// Stand-in for the player SDK.
 package com.branovex.android;
 
 import com.branovex.android.drm.DrmConfiguration;

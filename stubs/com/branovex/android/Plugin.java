@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's plug-in base class.
+// Stand-in for the player SDK.
 package com.branovex.android;
 
 public abstract class Plugin {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's log utility; hands on to Android's log.
+// Stand-in for the maker's log: hands on to Android's.
 package com.branovex.logutils;
 
 public class Log {

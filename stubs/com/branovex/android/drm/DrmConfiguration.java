@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's DRM configuration.
+// Stand-in for the player SDK.
 package com.branovex.android.drm;
 
 public class DrmConfiguration {

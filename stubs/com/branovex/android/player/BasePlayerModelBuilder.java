@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's renderer builder.
+// Stand-in for the player SDK.
 package com.branovex.android.player;
 
 import com.branovex.android.drm.DrmConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's manifest modifier.
+// Stand-in for the player SDK.
 package com.branovex.android.player;
 
 public interface ManifestModifier {

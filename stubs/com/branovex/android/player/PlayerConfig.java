@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's player configuration.
+// Stand-in for the player SDK.
 package com.branovex.android.player;
 
 public class PlayerConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's player plug-in interface.
+// Stand-in for the player SDK.
 package com.branovex.android.player;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's track renderer types.
+// Stand-in for the player SDK.
 package com.branovex.android.player;
 
 public interface TrackRendererPlugin {

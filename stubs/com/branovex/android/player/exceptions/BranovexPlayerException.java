@@ -1,4 +1,4 @@
-// Stand-in for the player SDK's player exception.
+// Stand-in for the player SDK.
 package com.branovex.android.player.exceptions;
 
 public class BranovexPlayerException extends Exception {

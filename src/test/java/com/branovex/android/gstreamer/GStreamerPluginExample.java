@@ -1,16 +1,12 @@
 package com.branovex.android.gstreamer;
 
 import com.branovex.android.PlayerSDK;
-import com.branovex.android.player.PlayerConfig;
-import com.branovex.android.player.PlayerController;
-import com.branovex.android.player.PlayerPlugin;
-import com.branovex.android.player.TrackRendererPlugin;
+import com.branovex.android.player.*;
 import com.google.android.exoplayer2.source.MediaSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)

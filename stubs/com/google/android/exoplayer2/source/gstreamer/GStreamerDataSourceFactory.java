@@ -1,4 +1,4 @@
-// Stand-in for the maker's GStreamer data source factory: no GStreamer runs here, so ExoPlayer reads the content.
+// Stand-in: no GStreamer runs here, ExoPlayer reads the content.
 package com.google.android.exoplayer2.source.gstreamer;
 
 import android.content.Context;
