@@ -33,12 +33,13 @@ public class GStreamerPluginTest {
 
     @Test
     public void mediaSourceCarriesUrlAndConfigElseSilence() {
+        PlayerPlugin player = load();
         PlayerConfig config = new PlayerConfig("file:///a.wav");
-        MediaSource source = load().createMediaSource(config, false, controller);
+        MediaSource source = player.createMediaSource(config, false, controller);
         assertTrue(source instanceof ProgressiveMediaSource);
         assertEquals(config.contentUrl, source.getMediaItem().playbackProperties.uri.toString());
         assertSame(config, source.getMediaItem().playbackProperties.tag);
-        assertTrue(load().createMediaSource(new PlayerConfig(null), false, controller) instanceof SilenceMediaSource);
+        assertTrue(player.createMediaSource(new PlayerConfig(null), false, controller) instanceof SilenceMediaSource);
     }
 
     @Test
