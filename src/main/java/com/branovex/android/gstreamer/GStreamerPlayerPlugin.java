@@ -67,7 +67,7 @@ public class GStreamerPlayerPlugin implements PlayerPlugin {
             mediaSourceFactory.setTag(params);
             return mediaSourceFactory.createMediaSource(Uri.parse(params.contentUrl));
         } catch (Exception e) {
-            Log.e("GStreamerPlayerPlugin", "Error instantiating GStreamerDataSourceFactory");
+            Log.e("GStreamerPlayerPlugin", "Error instantiating GStreamerDataSourceFactory", e);
             // Any failure while building the factory or the source gives a zero-length silent
             // source instead of an exception, so this method never returns null.
             return new SilenceMediaSource(0L);

@@ -40,6 +40,7 @@ public class GStreamerPluginTest {
         assertEquals(config.contentUrl, source.getMediaItem().playbackProperties.uri.toString());
         assertSame(config, source.getMediaItem().playbackProperties.tag);
         assertTrue(player.createMediaSource(new PlayerConfig(null), false, controller) instanceof SilenceMediaSource);
+        assertTrue(ShadowLog.getLogsForTag("GStreamerPlayerPlugin").get(0).msg.contains("Exception"));
     }
 
     @Test
